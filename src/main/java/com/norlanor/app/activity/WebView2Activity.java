@@ -55,7 +55,6 @@ import com.norlanor.app.http.RequestHandler;
 import com.norlanor.app.http.RequestServer;
 import com.norlanor.app.http.UpAppApi;
 import com.norlanor.app.http.UploadFileApi;
-import com.norlanor.app.ui.WebViewActivity;
 import com.norlanor.app.util.AppUtil;
 import com.norlanor.app.util.GlideEngine;
 import com.norlanor.app.util.MapUtil;
@@ -665,7 +664,7 @@ public class WebView2Activity extends BaseActivity {
         public void openBikeWeb(String title, String url) {
             XLog.d("openWeb url=" + url);
             Intent intent = new Intent();
-            intent.setClass(context, WebViewActivity.class);
+            intent.setClass(context, WebView2Activity.class);
             Bundle bundle = new Bundle();
             bundle.putString("title",title);
             bundle.putString("content", url);
@@ -1165,6 +1164,13 @@ public class WebView2Activity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
         super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == REQUEST_SELECT_FILE && mUploadCallbackAboveL != null) {
+            mUploadCallbackAboveL.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
+            mUploadCallbackAboveL = null;
+        } else if (requestCode == FILECHOOSER_RESULTCODE && mUploadMessage != null) {
+            mUploadMessage.onReceiveValue(intent == null || resultCode != RESULT_OK ? null : intent.getData());
+            mUploadMessage = null;
+        }
         if (resultCode == RESULT_OK) {
             if (requestCode == 909) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(intent);

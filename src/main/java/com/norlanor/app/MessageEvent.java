@@ -1,0 +1,4 @@
+package com.norlanor.app;
+
+public class MessageEvent {
+}

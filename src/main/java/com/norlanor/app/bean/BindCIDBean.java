@@ -1,0 +1,10 @@
+package com.norlanor.app.bean;
+
+public class BindCIDBean {
+
+    private boolean data;
+
+    public boolean isData() {
+        return data;
+    }
+}
