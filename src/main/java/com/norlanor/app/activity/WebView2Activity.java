@@ -171,8 +171,6 @@ public class WebView2Activity extends BaseActivity {
         application = getApplication().getApplicationContext();
         kv = MMKV.defaultMMKV();
 
-        EventBus.getDefault().register(this);
-
         XLog.init(LogLevel.ALL);
 
         ToastUtil.init(getApplication());
@@ -196,6 +194,8 @@ public class WebView2Activity extends BaseActivity {
 
         initWebView();
         webView.loadUrl(content);
+
+        EventBus.getDefault().register(this);
 
 
         initHttp();
