@@ -38,6 +38,13 @@ final class AppTestSupport {
         return start("https://page.example/start", "Start", "1").get();
     }
 
+    /** Drops the activities started so far, such as the permission requests made at start. */
+    static void forgetStartedActivities(WebView2Activity activity) {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // dropped
+        }
+    }
+
     static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);

@@ -1,5 +1,6 @@
 package com.norlanor.app.activity;
 
+import static com.norlanor.app.activity.AppTestSupport.forgetStartedActivities;
 import static com.norlanor.app.activity.AppTestSupport.launch;
 import static com.norlanor.app.activity.AppTestSupport.start;
 import static org.junit.Assert.assertEquals;
@@ -54,9 +55,7 @@ public class WebView2ActivityTest {
         WebView2Activity other = start("https://page.example/b", "B", "2").get();
         WebView webView = activity.webView;
         WebViewClient client = shadowOf(webView).getWebViewClient();
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            // the permission requests made at start
-        }
+        forgetStartedActivities(activity);
 
         for (String url : new String[]{"tel:10086", "alipays://platformapi", "mailto://a@b.example",
                 "tel://10086", "weixin://wap/pay?prepay=1"}) {
