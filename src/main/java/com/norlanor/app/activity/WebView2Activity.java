@@ -1165,7 +1165,7 @@ public class WebView2Activity extends BaseActivity {
 
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == REQUEST_SELECT_FILE && mUploadCallbackAboveL != null) {
-            mUploadCallbackAboveL.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
+            mUploadCallbackAboveL.onReceiveValue(intent == null || resultCode != RESULT_OK ? null : new Uri[]{intent.getData()});
             mUploadCallbackAboveL = null;
         } else if (requestCode == FILECHOOSER_RESULTCODE && mUploadMessage != null) {
             mUploadMessage.onReceiveValue(intent == null || resultCode != RESULT_OK ? null : intent.getData());
