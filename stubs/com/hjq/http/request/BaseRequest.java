@@ -53,7 +53,7 @@ public abstract class BaseRequest<R extends BaseRequest<R>> extends HttpCall {
             fail(listener, e);
             return;
         }
-        enqueue(request, config.getRetryCount(), new Callback() {
+        enqueue(request, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 fail(listener, e);

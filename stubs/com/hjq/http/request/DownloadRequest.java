@@ -2,7 +2,6 @@ package com.hjq.http.request;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hjq.http.EasyConfig;
 import com.hjq.http.listener.OnDownloadListener;
 import com.hjq.http.model.HttpMethod;
 
@@ -60,7 +59,7 @@ public final class DownloadRequest extends HttpCall {
             fail(e);
             return;
         }
-        enqueue(request, EasyConfig.getInstance().getRetryCount(), new Callback() {
+        enqueue(request, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 fail(e);

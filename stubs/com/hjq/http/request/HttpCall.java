@@ -40,7 +40,12 @@ abstract class HttpCall {
         return builder;
     }
 
-    static void enqueue(final Request request, final int retriesLeft, final Callback callback) {
+    /** Sends the request, again up to the configured retry count while it fails on the network. */
+    static void enqueue(Request request, Callback callback) {
+        enqueue(request, EasyConfig.getInstance().getRetryCount(), callback);
+    }
+
+    private static void enqueue(final Request request, final int retriesLeft, final Callback callback) {
         final EasyConfig config = EasyConfig.getInstance();
         if (config.isLogEnabled()) {
             Log.d("EasyHttp", request.method() + " " + request.url());

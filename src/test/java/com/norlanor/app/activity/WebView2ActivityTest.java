@@ -5,7 +5,6 @@ import static com.norlanor.app.activity.AppTestSupport.launch;
 import static com.norlanor.app.activity.AppTestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -175,7 +174,6 @@ public class WebView2ActivityTest {
     public void md5IsUpperCaseHex() {
         WebView2Activity activity = launch();
         assertEquals("5D41402ABC4B2A76B9719D911017C592", activity.MD5("hello"));
-        assertNotNull(activity.MD5(""));
         assertEquals("D41D8CD98F00B204E9800998ECF8427E", activity.MD5(""));
     }
 }
