@@ -28,7 +28,7 @@ public final class PostRequest extends BaseRequest<PostRequest> {
     }
 
     private static RequestBody body(Map<String, Object> params) {
-        if (!params.values().stream().anyMatch(value -> value instanceof File)) {
+        if (params.values().stream().noneMatch(value -> value instanceof File)) {
             FormBody.Builder form = new FormBody.Builder();
             for (Map.Entry<String, Object> param : params.entrySet()) {
                 form.add(param.getKey(), String.valueOf(param.getValue()));
