@@ -485,8 +485,28 @@ public class WebView2Activity extends BaseActivity {
                     @Override
                     public void onPermissionRequest(final PermissionRequest request) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                            request.grant(request.getResources());
-                            request.getOrigin();
+                            // the page gets the camera or microphone only when the user allows its origin
+                            com.kongzue.dialog.v3.CustomDialog.show(WebView2Activity.this, R.layout.dialog_notify, new com.kongzue.dialog.v3.CustomDialog.OnBindView() {
+                                @Override
+                                public void onBind(com.kongzue.dialog.v3.CustomDialog dialog, View v) {
+                                    TextView tv_content = v.findViewById(R.id.tv_content);
+                                    tv_content.setText(request.getOrigin() + " 请求使用摄像头或麦克风。");
+                                    v.findViewById(R.id.tv_cancle).setOnClickListener(new View.OnClickListener() {
+                                        @Override
+                                        public void onClick(View v) {
+                                            dialog.doDismiss();
+                                            request.deny();
+                                        }
+                                    });
+                                    v.findViewById(R.id.tv_ok).setOnClickListener(new View.OnClickListener() {
+                                        @Override
+                                        public void onClick(View v) {
+                                            dialog.doDismiss();
+                                            request.grant(request.getResources());
+                                        }
+                                    });
+                                }
+                            }).setCancelable(false);
                         }
                     }
                 }
@@ -504,16 +524,26 @@ public class WebView2Activity extends BaseActivity {
 
         @JavascriptInterface
         public void back() {
-            if (webView != null) {
-                webView.goBack();
-            }
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webView != null) {
+                        webView.goBack();
+                    }
+                }
+            });
         }
 
         @JavascriptInterface
         public void backHome(){
-            if (webView != null){
-                webView.loadUrl("https://home.mobility.example");
-            }
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webView != null){
+                        webView.loadUrl("https://home.mobility.example");
+                    }
+                }
+            });
         }
 
         @JavascriptInterface
@@ -812,7 +842,9 @@ public class WebView2Activity extends BaseActivity {
             @Override
             public void onFail(Exception e) {
                 XLog.e("----Exception:"+account + e.getLocalizedMessage());
-
+                if (type == 1) {
+                    ToastUtil.show("检查更新失败,请重试");
+                }
             }
         });
     }
@@ -1020,7 +1052,7 @@ public class WebView2Activity extends BaseActivity {
 
                     @Override
                     public void onError(File file, Exception e) {
-
+                        ToastUtil.show("下载失败,请重试");
                     }
 
                     @Override
@@ -1073,7 +1105,10 @@ public class WebView2Activity extends BaseActivity {
         super.onDestroy();
         unbind.unbind();
         EventBus.getDefault().unregister(this);
-        mLocationClient.stopAssistantLocation();
+        if (mLocationClient != null) {
+            mLocationClient.stopAssistantLocation();
+            mLocationClient.onDestroy();
+        }
 
         if (timer != null) {
             timer.purge();
@@ -1138,7 +1173,7 @@ public class WebView2Activity extends BaseActivity {
                         }
 
                     });
-
+            return;
 
         }
 

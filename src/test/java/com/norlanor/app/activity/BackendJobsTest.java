@@ -143,6 +143,8 @@ public class BackendJobsTest {
     @Test
     public void okDownloadsTheUpdateAndHandsItToTheInstaller() throws Exception {
         latest(2, "1");
+        // granted at install on a device, as the manifest asks for it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.REQUEST_INSTALL_PACKAGES);
         WebView2Activity activity = launchWithStorage();
         idleUntil(() -> shownDialog() != null);
         forgetStartedActivities(activity);

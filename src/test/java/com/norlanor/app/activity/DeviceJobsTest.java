@@ -17,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.widget.TextView;
@@ -149,6 +150,28 @@ public class DeviceJobsTest {
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(chosen));
         assertEquals(1, received.size());
         assertArrayEquals(new Uri[]{chosen}, received.get(0));
+    }
+
+    @Test
+    public void aPageGetsTheCameraOnlyWhenTheUserAllowsIt() {
+        WebView2Activity activity = launch();
+        WebChromeClient chrome = shadowOf(activity.webView).getWebChromeClient();
+        List<String> answers = new ArrayList<>();
+        for (int button : new int[]{R.id.tv_cancle, R.id.tv_ok}) {
+            chrome.onPermissionRequest(new PermissionRequest() {
+                @Override public Uri getOrigin() { return Uri.parse("https://page.example"); }
+                @Override public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE}; }
+                @Override public void grant(String[] resources) { answers.add("grant " + resources[0]); }
+                @Override public void deny() { answers.add("deny"); }
+            });
+            Dialog prompt = ShadowDialog.getLatestDialog();
+            assertEquals("https://page.example 请求使用摄像头或麦克风。",
+                    ((TextView) prompt.findViewById(R.id.tv_content)).getText().toString());
+            assertEquals(button == R.id.tv_ok ? 1 : 0, answers.size());
+            prompt.findViewById(button).performClick();
+            assertFalse(prompt.isShowing());
+        }
+        assertEquals(Arrays.asList("deny", "grant " + PermissionRequest.RESOURCE_VIDEO_CAPTURE), answers);
     }
 
     @Test

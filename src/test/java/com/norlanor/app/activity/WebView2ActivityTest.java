@@ -98,13 +98,20 @@ public class WebView2ActivityTest {
     }
 
     @Test
-    public void pageBridgeNavigates() {
+    public void pageBridgeNavigates() throws InterruptedException {
         WebView2Activity activity = launch();
         WebView2Activity.YKJavascriptInterface js = activity.new YKJavascriptInterface(activity);
         shadowOf(activity.webView).setCanGoBack(true);
-        js.back();
+        // the page calls the bridge on WebView's JavaBridge thread; the WebView is touched on the main thread only
+        Thread bridge = new Thread(() -> {
+            js.back();
+            js.backHome();
+        }, "JavaBridge");
+        bridge.start();
+        bridge.join();
+        assertEquals(0, shadowOf(activity.webView).getGoBackInvocations());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(activity.webView).getGoBackInvocations());
-        js.backHome();
         assertEquals("https://home.mobility.example", shadowOf(activity.webView).getLastLoadedUrl());
 
         js.openBikeWeb("Bike", "https://bike.example/");
