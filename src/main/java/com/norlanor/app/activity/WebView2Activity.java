@@ -106,7 +106,7 @@ import org.json.JSONObject;
 
 public class WebView2Activity extends BaseActivity {
 
-    public static final MediaType JSON =MediaType.parse("application/x-www-form-urlencoded; charset=utf-8");
+    public static final MediaType FORM_URLENCODED =MediaType.parse("application/x-www-form-urlencoded; charset=utf-8");
     private final int REQUEST_WRITE_EXTERNAL_STORAGE = 50;
 
     public static Context application;
@@ -723,7 +723,7 @@ public class WebView2Activity extends BaseActivity {
 
 
     public String MD5(String str) {
-        String Digest = "";
+        String result = "";
         char hexDigits[] = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9',
                 'A', 'B', 'C', 'D', 'E', 'F'};
 
@@ -737,17 +737,17 @@ public class WebView2Activity extends BaseActivity {
             byte[] md = digest.digest();
             /* 把密文转换成十六进制的字符串形式 */
             int j = md.length;
-            char str1[] = new char[j * 2];
+            char hexChars[] = new char[j * 2];
             int k = 0;
             for (byte byte0 : md) {
-                str1[k++] = hexDigits[byte0 >>> 4 & 0xf];
-                str1[k++] = hexDigits[byte0 & 0xf];
+                hexChars[k++] = hexDigits[byte0 >>> 4 & 0xf];
+                hexChars[k++] = hexDigits[byte0 & 0xf];
             }
-            Digest = new String(str1);
+            result = new String(hexChars);
         } catch (Exception e) {
             return "";
         }
-        return Digest;
+        return result;
     }
 
     private void uploadFile(File file) {
@@ -782,8 +782,8 @@ public class WebView2Activity extends BaseActivity {
 
     /***************获取支付宝授权信息************/
     private void getAlipayInfo(){
-        GetRequest postRequest = EasyHttp.get(this);
-        postRequest.api(new AlipayApi()).request(new OnHttpListener<StringBean>() {
+        GetRequest getRequest = EasyHttp.get(this);
+        getRequest.api(new AlipayApi()).request(new OnHttpListener<StringBean>() {
 
             @Override
             public void onSucceed(StringBean result) {
@@ -808,8 +808,8 @@ public class WebView2Activity extends BaseActivity {
     }
 
     private void checkVersion(int type) {
-        GetRequest postRequest = EasyHttp.get(this);
-        postRequest.api(new UpAppApi().setAppType("1").setCurrentAppVersion(AppUtil.getAppVersionCode(this))).request(new OnHttpListener<UpAppBean>() {
+        GetRequest getRequest = EasyHttp.get(this);
+        getRequest.api(new UpAppApi().setAppType("1").setCurrentAppVersion(AppUtil.getAppVersionCode(this))).request(new OnHttpListener<UpAppBean>() {
 
             @Override
             public void onSucceed(UpAppBean result) {
@@ -1066,7 +1066,7 @@ public class WebView2Activity extends BaseActivity {
 
 
     @OnClick({R.id.iv_back})
-    public void onTvQuick1() {
+    public void goBack() {
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
