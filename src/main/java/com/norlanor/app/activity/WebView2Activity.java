@@ -93,7 +93,6 @@ import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
-import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -355,7 +354,7 @@ public class WebView2Activity extends BaseActivity {
         webView.setHorizontalScrollBarEnabled(false);// 水平不显示
         webView.setVerticalScrollBarEnabled(false); // 垂直不显示
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(webView.getSettings().MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
 
@@ -736,8 +735,7 @@ public class WebView2Activity extends BaseActivity {
             /* 获得密文 */
             byte[] md = digest.digest();
             /* 把密文转换成十六进制的字符串形式 */
-            int j = md.length;
-            char hexChars[] = new char[j * 2];
+            char hexChars[] = new char[md.length * 2];
             int k = 0;
             for (byte byte0 : md) {
                 hexChars[k++] = hexDigits[byte0 >>> 4 & 0xf];
@@ -937,7 +935,7 @@ public class WebView2Activity extends BaseActivity {
 
     Handler handler = new Handler() {
 
-        public void handleMessage(android.os.Message msg) {
+        public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 10001) {
                 account = msg.getData().getString("account");
@@ -990,13 +988,11 @@ public class WebView2Activity extends BaseActivity {
     };
     String authInfo = "";
     private void alipayLogin(final String info) {
-        final String orderInfo = info;
-
         Runnable authRun = new Runnable() {
             @Override
             public void run() {
                 AuthTask authTask = new AuthTask(WebView2Activity.this);
-                Map<String, String> result = authTask.authV2(orderInfo, true);
+                Map<String, String> result = authTask.authV2(info, true);
                 Message msg = new Message();
                 msg.what = 10004;
                 msg.obj = result;
@@ -1209,17 +1205,9 @@ public class WebView2Activity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             if (requestCode == 909) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(intent);
-                String mPath = selectList.get(0).getPath();
                 String picturePath = selectList.get(0).getRealPath();
 
                 File file = new File(picturePath);
-                Boolean exists = file.exists();
-
-                RequestBody requestFile =
-                        RequestBody.create(MediaType.parse("multipart/form-data"), file);
-
-                MultipartBody.Part body =
-                        MultipartBody.Part.createFormData("file", file.getName(), requestFile);
 
                 uploadFile(file);
 
@@ -1236,12 +1224,6 @@ public class WebView2Activity extends BaseActivity {
 
                 File file = new File(picturePath);
                 XLog.e("picturePath --> 文件是否存在" +file.exists());
-
-                RequestBody requestFile =
-                        RequestBody.create(MediaType.parse("multipart/form-data"), file);
-
-                MultipartBody.Part body =
-                        MultipartBody.Part.createFormData("file", file.getName(), requestFile);
 
                 uploadFile(file);
 
